@@ -1,0 +1,21 @@
+package com.fennemex.exotra.xsd;
+
+import java.util.Date;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+/**
+ * Same binding as Adapter1, but through DateTimeConverter's time-only methods.
+ */
+public class Adapter2 extends XmlAdapter<String, Date> {
+
+	@Override
+	public Date unmarshal(String value) {
+		return DateTimeConverter.parseTime(value);
+	}
+
+	@Override
+	public String marshal(Date value) {
+		return DateTimeConverter.printTime(value);
+	}
+}
